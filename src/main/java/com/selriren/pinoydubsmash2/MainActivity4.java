@@ -17,8 +17,8 @@ public class MainActivity4 extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_activity4);
-		imageView1=(ImageButton) findViewById(R.id.imageButton1);
-		imageView2=(ImageButton) findViewById(R.id.imageButton2);
+		imageView1=findViewById(R.id.imageButton1);
+		imageView2=findViewById(R.id.imageButton2);
 
 	}
 	
